@@ -1,0 +1,15 @@
+package com.jalrarel.charge.alipay;
+
+public class PayResult {
+    private String resultStatus;
+
+    public PayResult(String rawResult) {
+        for (String part : rawResult.split(";")) {
+            if (part.startsWith("resultStatus={")) resultStatus = part.substring(14, part.lastIndexOf('}'));
+        }
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for React Native.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+
+public abstract class ReactContextBaseJavaModule implements NativeModule {
+    private final ReactApplicationContext reactContext;
+    public ReactContextBaseJavaModule(ReactApplicationContext reactContext) { this.reactContext = reactContext; }
+    protected Activity getCurrentActivity() { return reactContext.currentActivity; }
+}
