@@ -18,8 +18,9 @@ public abstract class ReactActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ReactNativeHost host = ((ReactApplication) getApplication()).getReactNativeHost();
+        ReactApplicationContext context = new ReactApplicationContext(this);
         for (ReactPackage p : host.getPackages())
-            for (NativeModule m : p.createNativeModules(new ReactApplicationContext(this))) nativeModules.put(m.getName(), m);
+            for (NativeModule m : p.createNativeModules(context)) nativeModules.put(m.getName(), m);
         jsBundleFile = host.getJSBundleFile();
         mainComponentName = getMainComponentName();
     }
